@@ -1,0 +1,4 @@
+package com.bravitor.glassfitplatform.models;
+
+public class Position {
+}
